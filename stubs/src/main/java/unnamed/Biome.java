@@ -1,0 +1,5 @@
+/* Stand-in for BiomeGenBase as ModLoader knows it. */
+package unnamed;
+
+public class Biome {
+}
