@@ -35,42 +35,44 @@ public class ResourceInstaller {
 		}
 		
 		final Path src = sourcePath;
-		Files.walkFileTree(sourcePath, new SimpleFileVisitor<Path>() {
-			Path cur;
+		try {
+			Files.walkFileTree(sourcePath, new SimpleFileVisitor<Path>() {
+				Path cur;
 
-			@Override
-			public FileVisitResult preVisitDirectory(Path dir, BasicFileAttributes attrs) throws IOException {
-				// Converting through toString lets a zip path resolve against the default file
-				// system. Resolving a Path from another provider throws.
-				cur = target.resolve(src.relativize(dir).toString());
+				@Override
+				public FileVisitResult preVisitDirectory(Path dir, BasicFileAttributes attrs) throws IOException {
+					// Converting through toString lets a zip path resolve against the default file
+					// system. Resolving a Path from another provider throws.
+					cur = target.resolve(src.relativize(dir).toString());
 
-				if (!Files.exists(cur)) {
-					Files.createDirectories(cur);
+					if (!Files.exists(cur)) {
+						Files.createDirectories(cur);
+					}
+				
+					return FileVisitResult.CONTINUE;
 				}
-				
-				return FileVisitResult.CONTINUE;
-			}
 
-			@Override
-			public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-				Path out = target.resolve(src.relativize(file).toString());
+				@Override
+				public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
+					Path out = target.resolve(src.relativize(file).toString());
 				
-				// A file already at the target is never replaced. The copy only runs when out is
-				// absent, so REPLACE_EXISTING never takes effect.
-				if (!Files.exists(out)) {
-					Files.copy(file, out, StandardCopyOption.REPLACE_EXISTING);
-					System.out.println("Installing resource: " + file.toString());
-				} else {
-					System.out.println("Already installed: " + file.toString());
+					// A file already at the target is never replaced. The copy only runs when out is
+					// absent, so REPLACE_EXISTING never takes effect.
+					if (!Files.exists(out)) {
+						Files.copy(file, out, StandardCopyOption.REPLACE_EXISTING);
+						System.out.println("Installing resource: " + file.toString());
+					} else {
+						System.out.println("Already installed: " + file.toString());
+					}
+				
+					return FileVisitResult.CONTINUE;
 				}
-				
-				return FileVisitResult.CONTINUE;
+			});
+		} finally {
+			// Closed after the walk, even one that fails, because the source paths belong to fs.
+			if (fs != null) {
+				fs.close();
 			}
-		});
-		
-		// Closed only after the walk, because the source paths belong to fs.
-		if (fs != null) {
-			fs.close();
 		}
 	}
 	

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.URI;
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.ZipEntry;
@@ -64,8 +68,19 @@ public class SoundTest {
 			zip.putNextEntry(new ZipEntry(sound.substring(1) + "say.ogg"));
 			zip.write("ogg".getBytes());
 		}
+		URI source = URI.create("jar:" + jar.toUri() + "!" + sounds);
+		try {
+			ResourceInstaller.installResources(source, Files.createTempFile("sound", ".file"));
+			fail();
+		} catch (FileSystemException e) {
+			try {
+				FileSystems.getFileSystem(source);
+				fail("the jar is still open");
+			} catch (FileSystemNotFoundException closed) {
+			}
+		}
 		Path target = Files.createTempDirectory("sound");
-		ResourceInstaller.installResources(URI.create("jar:" + jar.toUri() + "!" + sounds), target);
+		ResourceInstaller.installResources(source, target);
 		assertEquals("ogg", new String(Files.readAllBytes(target.resolve("mob/raccoon/say.ogg"))));
 	}
 
