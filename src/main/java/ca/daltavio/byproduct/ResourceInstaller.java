@@ -79,12 +79,10 @@ public class ResourceInstaller {
 	public static URI getModResourceSource() throws URISyntaxException {
 		// The folder must be on the classpath. Otherwise getResource returns null and toURI
 		// throws.
-		URI source = ResourceInstaller.class.getClassLoader().getResource("ca/daltavio/byproduct/resources/sound").toURI();
-		return source;
+		return ResourceInstaller.class.getClassLoader().getResource("ca/daltavio/byproduct/resources/sound").toURI();
 	}
 
 	public static Path getModResourceDestination() {
-		Path soundDirectory = Paths.get(Minecraft.b().getPath(), "resources", "mod", "sound");
-		return soundDirectory;
+		return Paths.get(Minecraft.b().getPath(), "resources", "mod", "sound");
 	}
 }

@@ -13,10 +13,9 @@ public class SoundHandler {
 
 	// registers a sound effect from a resource on the classpath
 	public void addSoundEffect(String name, String location) {
-		String path = location;
 		// A location without a leading slash resolves relative to this class's package. A missing
 		// resource gives null.
-		URL urlPath = this.getClass().getResource(path);
+		URL urlPath = this.getClass().getResource(location);
 
 		sndManager.getSoundsPool().addSound(name, urlPath);
 		System.out.println("soundName: " + sndManager.getSoundsPool().a().a);
