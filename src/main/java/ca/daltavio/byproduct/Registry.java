@@ -6,11 +6,13 @@ import java.io.File;
 
 import net.minecraft.client.Minecraft;
 
+import unnamed.mod_byproduct;
+
 public class Registry {
 	private Configuration config;
 	
 	public Registry() {
-		config = new Configuration(new File(Minecraft.b().getPath() + "/config/" + "mod_byproduct" + ".cfg"));
+		config = new Configuration(new File(Minecraft.b().getPath() + "/config/" + mod_byproduct.modId + ".cfg"));
 	}
 	
 	public int getBlockId(String blockName, int defaultValue) {
